@@ -1,0 +1,11 @@
+// Bukkit API stand-in.
+package org.bukkit.inventory;
+
+public interface CraftingInventory {
+
+    ItemStack[] getMatrix();
+
+    ItemStack getResult();
+
+    void setResult(ItemStack result);
+}

@@ -1,0 +1,11 @@
+// Bukkit API stand-in.
+package org.bukkit.inventory;
+
+public class Recipe {
+
+    private final ItemStack result;
+
+    public Recipe(ItemStack result) { this.result = result; }
+
+    public ItemStack getResult() { return result; }
+}
