@@ -23,8 +23,7 @@ public class CraftListener implements Listener {
         if (!event.getRecipe().getResult().equals(ObtaLin.r.getResult())) return;
 
         CraftingInventory matrix = event.getInventory();
-        String[] lore = {"§8Combine 9 of these in a workbench", "§8to craft a §6Crystal"};
-        List<String> loreArray = Arrays.asList(lore);
+        List<String> lore = Arrays.asList("§8Combine 9 of these in a workbench", "§8to craft a §6Crystal");
 
         // Every slot must hold a crystal fragment; anything else (including empty slots) clears the result
         for (ItemStack i : matrix.getMatrix()) {
@@ -33,7 +32,7 @@ public class CraftListener implements Listener {
             try {
                 // A slot passes if either the name or the lore matches, not necessarily both.
                 if (!i.getItemMeta().getDisplayName().equals("§6Crystal Fragment")) {
-                    if (!i.getItemMeta().getLore().equals(loreArray)) {
+                    if (!i.getItemMeta().getLore().equals(lore)) {
                         matrix.setResult(new ItemStack(Material.AIR));
                         return;
                     }
@@ -50,9 +49,7 @@ public class CraftListener implements Listener {
         ItemMeta meta = item.getItemMeta();
         meta.setDisplayName("§6Crystal");
         meta.addEnchant(Enchantment.DURABILITY, 10, true);
-        String[] loreItem = {"§8The crystal is glowing with power...", "§8You can trade these at spawn."};
-        List<String> loreItemArray = Arrays.asList(loreItem);
-        meta.setLore(loreItemArray);
+        meta.setLore(Arrays.asList("§8The crystal is glowing with power...", "§8You can trade these at spawn."));
         item.setItemMeta(meta);
         event.getInventory().setResult(item);
     }
