@@ -20,7 +20,7 @@ public class CraftListener implements Listener {
         if (event.isRepair()) return;
         // Only crafts whose result equals the registered crystal recipe's result are handled; all
         // others pass through untouched.
-        if (!event.getRecipe().getResult().equals(ObtaLin.r.getResult())) return;
+        if (!event.getRecipe().getResult().equals(ObtaLin.recipe.getResult())) return;
 
         CraftingInventory matrix = event.getInventory();
         List<String> lore = Arrays.asList("§8Combine 9 of these in a workbench", "§8to craft a §6Crystal");

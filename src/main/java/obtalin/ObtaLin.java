@@ -10,7 +10,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class ObtaLin extends JavaPlugin {
 
-    public static Recipe r;
+    public static Recipe recipe;
 
     @Override
     public void onEnable() {
@@ -28,7 +28,7 @@ public class ObtaLin extends JavaPlugin {
         recipe.setIngredient('a', Material.PRISMARINE_CRYSTALS);
         getServer().addRecipe(recipe);
         // Assigned after addRecipe.
-        r = recipe;
+        ObtaLin.recipe = recipe;
 
     }
 
