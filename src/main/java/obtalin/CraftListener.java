@@ -49,7 +49,8 @@ public class CraftListener implements Listener {
         ItemMeta meta = item.getItemMeta();
         meta.setDisplayName("§6Crystal");
         meta.addEnchant(Enchantment.DURABILITY, 10, true);
-        meta.setLore(Arrays.asList("§8The crystal is glowing with power...", "§8You can trade these at spawn."));
+        String[] loreItem = {"§8The crystal is glowing with power...", "§8You can trade these at spawn."};
+        meta.setLore(Arrays.asList(loreItem));
         item.setItemMeta(meta);
         event.getInventory().setResult(item);
     }
